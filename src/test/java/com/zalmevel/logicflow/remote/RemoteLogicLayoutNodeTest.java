@@ -40,6 +40,9 @@ class RemoteLogicLayoutNodeTest {
     @Test
     void equalNodeIsSameWithNullParentsAndOtherShowOrder() {
         assertTrue(node().isSameValue(row()));
+        RemoteLogicLayoutNodeEntity nullType = row();
+        nullType.setRefNodeType(null);
+        assertTrue(node().isSameValue(nullType));
     }
 
     @Test

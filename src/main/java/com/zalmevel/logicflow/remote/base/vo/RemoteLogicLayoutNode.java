@@ -40,9 +40,9 @@ public class RemoteLogicLayoutNode implements Serializable {
      * not compared.
      */
     public boolean isSameValue(RemoteLogicLayoutNodeEntity logicLayoutNode){
-        return (null2String(this.symbol).equals(logicLayoutNode.getNodeSymbol())
-                && null2String(this.refNodeType).equals(logicLayoutNode.getRefNodeType())
-                && null2String(this.refNodeId).equals(logicLayoutNode.getRefNodeId())
+        return (null2String(this.symbol).equals(null2String(logicLayoutNode.getNodeSymbol()))
+                && null2String(this.refNodeType).equals(null2String(logicLayoutNode.getRefNodeType()))
+                && null2String(this.refNodeId).equals(null2String(logicLayoutNode.getRefNodeId()))
                 && JSONUtil.stringify(this.coordinate).equals(logicLayoutNode.getCoordinate())
                 && JSONUtil.stringify(this.config).equals(logicLayoutNode.getConfig())
                 && getLongValue(this.parentId).equals(getLongValue(logicLayoutNode.getParentId()))
