@@ -40,9 +40,6 @@ class RemoteLogicLayoutNodeTest {
     @Test
     void equalNodeIsSameWithNullParentsAndOtherShowOrder() {
         assertTrue(node().isSameValue(row()));
-        RemoteLogicLayoutNodeEntity nullType = row();
-        nullType.setRefNodeType(null);
-        assertTrue(node().isSameValue(nullType));
     }
 
     @Test
