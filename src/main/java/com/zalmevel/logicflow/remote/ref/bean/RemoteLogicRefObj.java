@@ -57,8 +57,7 @@ public class RemoteLogicRefObj implements Serializable {
      */
     public <T> T get(Key<T> key){
         String value = dataMap.get(key.name());
-        ParserConfig config = new ParserConfig();
-        return (T) TypeUtils.cast(value,key.type,config);
+        return TypeUtils.cast(value,key.type,new ParserConfig());
     }
 
     /**
