@@ -65,13 +65,13 @@ public class RemoteLogicLayoutNode implements Serializable {
     }
 
     /**
-     * Example: "42" gives 42; "abc" with type 0 gives 0.
+     * Example: "42" gives 42; "abc" with defaultValue 0 gives 0.
      */
-    public static Long getLongValue(Object s,long type){
+    public static Long getLongValue(Object s,long defaultValue){
         try{
             return Long.parseLong(null2String(s));
         }catch(Exception  e){
-            return type;
+            return defaultValue;
         }
     }
 
