@@ -20,7 +20,7 @@ class RemoteLogicRefServiceTest {
 
     /** A referencing module that leaves the new getComps alone. */
     private static class PlainRefService implements RemoteLogicRefService {
-        public void save(RemoteLogicLayout json, RemoteLogicLayoutEntity entity, Long referId, String isCreate) { }
+        public void save(RemoteLogicLayout layout, RemoteLogicLayoutEntity entity, Long referId, String isCreate) { }
         public List<RemoteLogicRefComponent> getComps(String logicId, Long employeeId, String resourceId) { return null; }
         public boolean checkAuth(RemoteLogicRefObj refObj, String isCreate, Long employeeId) { return false; }
         public void saveLogicEcode(String resourceKey, Long referId, int status, Timestamp updateTime, String refOrcodeId) { }

@@ -18,12 +18,12 @@ public interface RemoteLogicRefService {
 
     /**
      * 保存逻辑编排图 插入/更新 关联关系信息
-     * @param json 逻辑编排图
+     * @param layout 逻辑编排图
      * @param entity 逻辑编排主表信息
      * @param referId 被引用Id
      * @param isCreate 是否新建
      */
-    void save(RemoteLogicLayout json ,RemoteLogicLayoutEntity entity, Long referId,String isCreate);
+    void save(RemoteLogicLayout layout ,RemoteLogicLayoutEntity entity, Long referId,String isCreate);
     /**
      * 获取逻辑中所有引用组件信息
      * @deprecated {@link #getComps(RemoteLogicRefObj, Long, String)}
